@@ -1,0 +1,8 @@
+// Stand-in; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.Minecraft.ItemRenderer;
+public class SpriteRenderer {
+	public ItemRenderer itemRenderer;
+	public SpriteRenderer(Object manager, ItemRenderer itemRenderer) { this.itemRenderer = itemRenderer; }
+}
