@@ -1,0 +1,77 @@
+package net.mcreator.minimobs.item;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import org.junit.jupiter.api.*;
+import net.mcreator.minimobs.item.MinisnowballItem.ArrowCustomEntity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.Loader;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MiniMobsModTest {
+	World world = new World(false);
+	Item launcher = MinisnowballItem.block;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Loader.load();
+	}
+
+	@Test
+	void loadRegistersEachElementInSortOrderWithItsFigures() {
+		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		assertEquals(Arrays.asList(SmonguscutfineItem.block, PizzaItem.block, launcher, BigpizzaItem.block), items);
+		String figures = "";
+		for (Item item : items) {
+			Food food = item.props.food == null ? new Food() : item.props.food;
+			figures += item.props.group + " " + item.props.maxStack + " " + item.props.durability + " " + food.hunger + " " + food.saturation + food.meat + food.alwaysEdible + " " + item.func_77661_b(null) + item.func_77626_a(null) + ", ";
+		}
+		SwordItem sword = (SwordItem) items.get(0);
+		assertEquals("COMBAT 1 30 0 0.0falsefalse NONE0, FOOD 32 0 4 0.3truetrue EAT50, COMBAT 1 128 0 0.0falsefalse BOW72000, FOOD 1 0 10 0.3truetrue EAT120, 3.0 -2.0", figures + sword.attackDamage + " " + sword.attackSpeed);
+		assertSame(MinisnowballItem.arrow, ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("mini_mobs:entitybulletminisnowball")));
+	}
+
+	@Test
+	void launcherShotLeavesNoArrowInItsTargetAndNeedsAmmoOutsideCreative() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack held = new ItemStack(launcher), snowball = new ItemStack(Items.field_151126_ay);
+		List tooltip = new ArrayList();
+		launcher.func_77624_a(held, world, tooltip, null);
+		launcher.func_77615_a(held, world, player, 0);
+		LivingEntity target = new LivingEntity(world);
+		target.z = 2.4;
+		world.func_217376_c(target);
+		player.field_71071_by.field_184439_c.set(0, snowball);
+		launcher.func_77615_a(held, world, player, 0);
+		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
+		assertEquals(tooltip + " 1.2 1.0 0 true false 1 0 [minecraft:entity.snowball.throw, PLAYERS, 1.0]", "[need, a, common, snowball, 1, damage, point] " + (float) shot.motionZ + " " + shot.damage + " "
+				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + snowball.count + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
+		world.tick();
+		world.tick();
+		player.field_71075_bZ.field_75098_d = true;
+		launcher.func_77615_a(held, world, player, 0);
+		assertEquals("0 [" + target + "] CREATIVE_ONLY 1", target.func_85035_bI() + " " + world.entities.subList(0, 1) + " " + ((ArrowCustomEntity) world.entities.get(1)).field_70251_a + " " + held.damage);
+	}
+
+	@Test
+	void mobShotsAimAboveTheTargetsEyeVanishOnLandingAndSpawnOnTheClientAsSnowballSprites() {
+		LivingEntity target = new LivingEntity(world);
+		target.x = 100;
+		double rise = 0;
+		for (int i = 0; i < 100; i++)
+			rise += MinisnowballItem.shoot(new LivingEntity(world), target).motionY;
+		assertEquals(22.4, rise, 5); // 1.2 along (100, 19, 0)
+		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
+		SpawnEntity packet = (SpawnEntity) shot.func_213297_N();
+		for (int i = 0; i < 100; i++)
+			world.tick();
+		assertTrue(world.entities.isEmpty() && shot.func_184543_l().func_77973_b() == Items.field_151126_ay && packet.type.customClientSpawn(packet, world).func_200600_R() == MinisnowballItem.arrow);
+		assertSame(net.minecraft.client.Minecraft.func_71410_x().func_175599_af(), net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(MinisnowballItem.arrow).apply(null).itemRenderer);
+		assertNotNull(getClass().getResource("/assets/mini_mobs/textures/items/minisnowball.png"));
+	}
+}
