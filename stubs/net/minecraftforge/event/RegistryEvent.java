@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 public class RegistryEvent {
-	public static class Register<T extends ForgeRegistryEntry<?>> {
+	public static class Register<T> {
 		ForgeRegistries.Registry<T> registry;
 		public Register(ForgeRegistries.Registry<T> registry) { this.registry = registry; }
 		public ForgeRegistries.Registry<T> getRegistry() { return registry; }

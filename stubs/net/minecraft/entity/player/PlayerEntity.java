@@ -12,7 +12,7 @@ public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public static class Abilities { public boolean field_75098_d; }
 	public static class Inventory {
 		public List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-		public List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+		public List<ItemStack> field_184439_c = Arrays.asList(ItemStack.field_190927_a);
 		public void func_184437_d(ItemStack stack) {
 			for (List<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c))
 				list.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);

@@ -24,7 +24,7 @@ class MiniMobsModTest {
 
 	@Test
 	void loadRegistersEachElementInSortOrderWithItsFigures() {
-		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
+		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.values());
 		assertEquals(Arrays.asList(SmonguscutfineItem.block, PizzaItem.block, launcher, BigpizzaItem.block), items);
 		String figures = "";
 		for (Item item : items) {
@@ -39,18 +39,20 @@ class MiniMobsModTest {
 	@Test
 	void launcherShotLeavesNoArrowInItsTargetAndNeedsAmmoOutsideCreative() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack held = new ItemStack(launcher), snowball = new ItemStack(Items.field_151126_ay);
+		ItemStack held = new ItemStack(launcher);
 		List tooltip = new ArrayList();
 		launcher.func_77624_a(held, world, tooltip, null);
 		launcher.func_77615_a(held, world, player, 0);
 		LivingEntity target = new LivingEntity(world);
 		target.z = 2.4;
 		world.func_217376_c(target);
-		player.field_71071_by.field_184439_c.set(0, snowball);
+		launcher.func_77615_a(held, world, target, 0);
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151126_ay));
+		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
-		assertEquals(tooltip + " 1.2 1.0 0 true false 1 0 [minecraft:entity.snowball.throw, PLAYERS, 1.0]", "[need, a, common, snowball, 1, damage, point] " + (float) shot.motionZ + " " + shot.damage + " "
-				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + snowball.count + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
+		assertEquals(tooltip + " 1.2 1.0 0 true false 1 null [minecraft:entity.snowball.throw, PLAYERS, 1.0]", "[need, a, common, snowball, 1, damage, point] " + (float) shot.motionZ + " " + shot.damage + " "
+				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + player.field_71071_by.field_184439_c.get(0).func_77973_b() + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
 		world.tick();
 		world.tick();
 		player.field_71075_bZ.field_75098_d = true;
