@@ -26,15 +26,15 @@ public class Loader {
 		for (ModFileScanData.AnnotationData mod : data.getAnnotations())
 			if (mod.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(mod.getClassType().getClassName());
-				FMLJavaModLoadingContext context = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+				FMLJavaModLoadingContext.EventBus bus = (FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value())).modEventBus;
 				modClass.getConstructor().newInstance();
-				context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-				context.getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+				bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+				bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 				for (ModFileScanData.AnnotationData scanned : data.getAnnotations())
 					for (Field field : Class.forName(scanned.getClassType().getClassName()).getFields())
 						if (field.isAnnotationPresent(ObjectHolder.class))
 							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
-				context.getModEventBus().post(new ModelRegistryEvent());
+				bus.post(new ModelRegistryEvent());
 			}
 	}
 }

@@ -8,6 +8,7 @@ import net.mcreator.minimobs.item.MinisnowballItem.ArrowCustomEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.Loader;
 import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
@@ -42,6 +43,7 @@ class MiniMobsModTest {
 		ItemStack held = new ItemStack(launcher);
 		List tooltip = new ArrayList();
 		launcher.func_77624_a(held, world, tooltip, null);
+		assertEquals("SUCCESS MAIN_HAND", launcher.func_77659_a(world, player, Hand.MAIN_HAND).type + " " + player.func_184600_cs());
 		launcher.func_77615_a(held, world, player, 0);
 		LivingEntity target = new LivingEntity(world);
 		target.z = 2.4;
