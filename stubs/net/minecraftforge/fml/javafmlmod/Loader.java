@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, and the start.
+// Stand-in for Forge's loading, and the start.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in; it reads the class files with ASM.
+// Stand-in, reading class files with ASM.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

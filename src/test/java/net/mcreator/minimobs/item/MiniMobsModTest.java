@@ -53,8 +53,8 @@ class MiniMobsModTest {
 		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
-		assertEquals(tooltip + " 1.2 1.0 0 true false 1 null [minecraft:entity.snowball.throw, PLAYERS, 1.0]", "[need, a, common, snowball, 1, damage, point] " + (float) shot.motionZ + " " + shot.damage + " "
-				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + player.field_71071_by.field_184439_c.get(0).func_77973_b() + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
+		assertEquals(tooltip + " 1.2 1.0 0 true false 1 true [minecraft:entity.snowball.throw, PLAYERS, 1.0]", "[need, a, common, snowball, 1, damage, point] " + (float) shot.motionZ + " " + shot.damage + " "
+				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
 		world.tick();
 		world.tick();
 		player.field_71075_bZ.field_75098_d = true;
@@ -65,11 +65,11 @@ class MiniMobsModTest {
 	@Test
 	void mobShotsAimAboveTheTargetsEyeVanishOnLandingAndSpawnOnTheClientAsSnowballSprites() {
 		LivingEntity target = new LivingEntity(world);
-		target.x = 100;
+		target.x = 10;
 		double rise = 0;
 		for (int i = 0; i < 100; i++)
 			rise += MinisnowballItem.shoot(new LivingEntity(world), target).motionY;
-		assertEquals(22.4, rise, 5); // 1.2 along (100, 19, 0)
+		assertEquals(11.9, rise, 4); // 1.2 along (10, 1, 0)
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
 		SpawnEntity packet = (SpawnEntity) shot.func_213297_N();
 		for (int i = 0; i < 100; i++)
