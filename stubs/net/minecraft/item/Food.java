@@ -5,6 +5,7 @@ public class Food {
 	public int hunger;
 	public float saturation;
 	public boolean meat, alwaysEdible;
+	public String toString() { return hunger + " " + saturation + " " + meat + " " + alwaysEdible; }
 	public static class Builder {
 		Food food = new Food();
 		public Builder func_221456_a(int hunger) { food.hunger = hunger; return this; }

@@ -28,13 +28,11 @@ class MiniMobsModTest {
 		List<Item> items = new ArrayList<>(ForgeRegistries.ITEMS.values());
 		assertEquals(Arrays.asList(SmonguscutfineItem.block, PizzaItem.block, launcher, BigpizzaItem.block), items);
 		String figures = "";
-		for (Item item : items) {
-			Food food = item.props.food == null ? new Food() : item.props.food;
-			figures += item.props.group + " " + item.props.maxStack + " " + item.props.durability + " " + food.hunger + " " + food.saturation + food.meat + food.alwaysEdible + " " + item.func_77661_b(null) + item.func_77626_a(null) + ", ";
-		}
+		for (Item item : items)
+			figures += item.props.group + " " + item.props.maxStack + " " + item.props.durability + " " + item.props.food + " " + item.func_77661_b(null) + " " + item.func_77626_a(null) + ", ";
 		SwordItem sword = (SwordItem) items.get(0);
-		assertEquals("COMBAT 1 30 0 0.0falsefalse NONE0, FOOD 32 0 4 0.3truetrue EAT50, COMBAT 1 128 0 0.0falsefalse BOW72000, FOOD 1 0 10 0.3truetrue EAT120, 3.0 -2.0", figures + sword.attackDamage + " " + sword.attackSpeed);
-		assertSame(MinisnowballItem.arrow, ForgeRegistries.ENTITIES.getValue(new net.minecraft.util.ResourceLocation("mini_mobs:entitybulletminisnowball")));
+		assertEquals("COMBAT 1 30 null NONE 0, FOOD 32 0 4 0.3 true true EAT 50, COMBAT 1 128 null BOW 72000, FOOD 1 0 10 0.3 true true EAT 120, 3.0 -2.0", figures + sword.attackDamage + " " + sword.attackSpeed);
+		assertSame(MinisnowballItem.arrow, ForgeRegistries.ENTITIES.get("mini_mobs:entitybulletminisnowball"));
 	}
 
 	@Test
@@ -53,7 +51,7 @@ class MiniMobsModTest {
 		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
-		assertEquals(tooltip + " 1.2 1.0 0 true false 1 true [minecraft:entity.snowball.throw, PLAYERS, 1.0]", "[need, a, common, snowball, 1, damage, point] " + (float) shot.motionZ + " " + shot.damage + " "
+		assertEquals("[need, a, common, snowball, 1, damage, point] 1.2 1.0 0 true false 1 true [minecraft:entity.snowball.throw, PLAYERS, 1.0]", tooltip + " " + (float) shot.motionZ + " " + shot.damage + " "
 				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
 		world.tick();
 		world.tick();
@@ -74,7 +72,7 @@ class MiniMobsModTest {
 		SpawnEntity packet = (SpawnEntity) shot.func_213297_N();
 		for (int i = 0; i < 100; i++)
 			world.tick();
-		assertTrue(world.entities.isEmpty() && shot.func_184543_l().func_77973_b() == Items.field_151126_ay && packet.type.customClientSpawn(packet, world).func_200600_R() == MinisnowballItem.arrow);
+		assertTrue(world.entities.isEmpty() && shot.func_184543_l().func_77973_b() == Items.field_151126_ay && shot.func_184550_j().func_77973_b() == Items.field_151126_ay && packet.type.customClientSpawn(packet, world).func_200600_R() == MinisnowballItem.arrow);
 		assertSame(net.minecraft.client.Minecraft.func_71410_x().func_175599_af(), net.minecraftforge.fml.client.registry.RenderingRegistry.FACTORIES.get(MinisnowballItem.arrow).apply(null).itemRenderer);
 		assertNotNull(getClass().getResource("/assets/mini_mobs/textures/items/minisnowball.png"));
 	}
