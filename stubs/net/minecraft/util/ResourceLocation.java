@@ -3,6 +3,6 @@ package net.minecraft.util;
 
 public class ResourceLocation {
 	String id;
-	public ResourceLocation(String id) { this.id = id.indexOf(':') < 0 ? "minecraft:" + id : id; }
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
 	public String toString() { return id; }
 }

@@ -15,7 +15,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items " + ForgeRegistries.ITEMS.values() + ", entity types " + ForgeRegistries.ENTITIES.values());
+		System.out.println("items " + ForgeRegistries.ITEMS.values() + ", entities " + ForgeRegistries.ENTITIES.values());
 	}
 	public static void load() throws Exception {
 		ModFileScanData data = new ModFileScanData(Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));

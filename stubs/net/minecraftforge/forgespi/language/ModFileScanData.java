@@ -1,4 +1,4 @@
-// Stand-in, reading class files with ASM.
+// Stand-in; reads class files with ASM.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in; it draws nothing.
+// Stand-in; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft.ItemRenderer;

@@ -51,8 +51,8 @@ class MiniMobsModTest {
 		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
-		assertEquals("[need, a, common, snowball, 1, damage, point] 1.2 1.0 0 true false 1 true [minecraft:entity.snowball.throw, PLAYERS, 1.0]", tooltip + " " + (float) shot.motionZ + " " + shot.damage + " "
-				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3));
+		assertEquals("[need, a, common, snowball, 1, damage, point] 1.2 1.0 0 true false 1 true [minecraft:entity.snowball.throw, PLAYERS, 1.0] true", tooltip + " " + (float) shot.motionZ + " " + shot.damage + " "
+				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3) + " " + ((float) world.sounds.get(0)[3] > 0.97));
 		world.tick();
 		world.tick();
 		player.field_71075_bZ.field_75098_d = true;
