@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	public IItemTier tier;
 	public float attackDamage, attackSpeed;
-	public SwordItem(IItemTier tier, int damage, float speed, Properties props) { super(props.func_200918_c(tier.func_200926_a())); this.tier = tier; attackDamage = damage + tier.func_200929_c(); attackSpeed = speed; }
+	public SwordItem(IItemTier tier, int damage, float speed, Properties props) { super(props.func_200918_c(tier.func_200926_a())); attackDamage = damage + tier.func_200929_c(); attackSpeed = speed; }
 }

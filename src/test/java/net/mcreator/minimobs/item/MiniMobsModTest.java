@@ -39,6 +39,7 @@ class MiniMobsModTest {
 	void launcherShotLeavesNoArrowInItsTargetAndNeedsAmmoOutsideCreative() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack held = new ItemStack(launcher);
+		held.damage = 127;
 		List tooltip = new ArrayList();
 		launcher.func_77624_a(held, world, tooltip, null);
 		assertEquals("SUCCESS MAIN_HAND", launcher.func_77659_a(world, player, Hand.MAIN_HAND).type + " " + player.func_184600_cs());
@@ -51,13 +52,13 @@ class MiniMobsModTest {
 		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
-		assertEquals("[need, a, common, snowball, 1, damage, point] 1.2 1.0 0 true false 1 true [minecraft:entity.snowball.throw, PLAYERS, 1.0] true", tooltip + " " + (float) shot.motionZ + " " + shot.damage + " "
-				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3) + " " + ((float) world.sounds.get(0)[3] > 0.97));
+		assertEquals("[need, a, common, snowball, 1, damage, point] 1.2 1.0 0 true false 0 0 true [minecraft:entity.snowball.throw, PLAYERS, 1.0] true", tooltip + " " + (float) shot.motionZ + " " + shot.damage + " "
+				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + held.count + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3) + " " + ((float) world.sounds.get(0)[3] > 0.97));
 		world.tick();
 		world.tick();
 		player.field_71075_bZ.field_75098_d = true;
 		launcher.func_77615_a(held, world, player, 0);
-		assertEquals("0 [" + target + "] CREATIVE_ONLY 1", target.func_85035_bI() + " " + world.entities.subList(0, 1) + " " + ((ArrowCustomEntity) world.entities.get(1)).field_70251_a + " " + held.damage);
+		assertEquals("0 [" + target + "] CREATIVE_ONLY 0", target.func_85035_bI() + " " + world.entities.subList(0, 1) + " " + ((ArrowCustomEntity) world.entities.get(1)).field_70251_a + " " + held.damage);
 	}
 
 	@Test
