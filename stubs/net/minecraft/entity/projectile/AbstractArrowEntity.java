@@ -39,7 +39,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		x += motionX; y += motionY; z += motionZ;
 		motionX *= 0.99; motionY = motionY * 0.99 - 0.05; motionZ *= 0.99;
 		for (Entity entity : field_70170_p.entities)
-			if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.x - x) <= 0.3 && Math.abs(entity.z - z) <= 0.3 && y >= entity.y && y <= entity.y + 1.8) {
+			if (entity instanceof LivingEntity && entity != shooter && Math.abs(entity.x - x) <= 0.3 && Math.abs(entity.z - z) <= 0.3 && Math.abs(entity.y + 0.9 - y) <= 0.9) {
 				LivingEntity living = (LivingEntity) entity;
 				living.func_85034_r(living.func_85035_bI() + 1);
 				func_184548_a(living);

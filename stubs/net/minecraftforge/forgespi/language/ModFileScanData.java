@@ -1,4 +1,4 @@
-// Stand-in; reads class files with ASM.
+// Stand-in; scans with ASM.
 package net.minecraftforge.forgespi.language;
 
 import java.io.IOException;

@@ -42,18 +42,19 @@ class MiniMobsModTest {
 		held.damage = 127;
 		List tooltip = new ArrayList();
 		launcher.func_77624_a(held, world, tooltip, null);
-		assertEquals("SUCCESS MAIN_HAND", launcher.func_77659_a(world, player, Hand.MAIN_HAND).type + " " + player.func_184600_cs());
+		assertEquals("SUCCESS OFF_HAND", launcher.func_77659_a(world, player, Hand.OFF_HAND).type + " " + player.func_184600_cs());
 		launcher.func_77615_a(held, world, player, 0);
 		LivingEntity target = new LivingEntity(world);
 		target.z = 2.4;
 		world.func_217376_c(target);
 		launcher.func_77615_a(held, world, target, 0);
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(Items.field_151126_ay));
+		player.field_71071_by.field_184439_c.set(0, held);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151126_ay));
 		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
 		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(1);
 		assertEquals("[need, a, common, snowball, 1, damage, point] 1.2 1.0 0 true false 0 0 true [minecraft:entity.snowball.throw, PLAYERS, 1.0] true", tooltip + " " + (float) shot.motionZ + " " + shot.damage + " "
-				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + held.count + " " + (player.field_71071_by.field_184439_c.get(0).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3) + " " + ((float) world.sounds.get(0)[3] > 0.97));
+				+ shot.knockback + " " + shot.silent + " " + shot.critical + " " + held.damage + " " + held.count + " " + (player.field_71071_by.field_70462_a.get(5).func_77973_b() == null) + " " + Arrays.asList(world.sounds.get(0)).subList(0, 3) + " " + ((float) world.sounds.get(0)[3] > 0.97));
 		world.tick();
 		world.tick();
 		player.field_71075_bZ.field_75098_d = true;
@@ -66,10 +67,10 @@ class MiniMobsModTest {
 		LivingEntity target = new LivingEntity(world);
 		target.x = 10;
 		double rise = 0;
+		ArrowCustomEntity shot = null;
 		for (int i = 0; i < 100; i++)
-			rise += MinisnowballItem.shoot(new LivingEntity(world), target).motionY;
+			rise += (shot = MinisnowballItem.shoot(new LivingEntity(world), target)).motionY;
 		assertEquals(11.9, rise, 4); // 1.2 along (10, 1, 0)
-		ArrowCustomEntity shot = (ArrowCustomEntity) world.entities.get(0);
 		SpawnEntity packet = (SpawnEntity) shot.func_213297_N();
 		for (int i = 0; i < 100; i++)
 			world.tick();
