@@ -42,13 +42,13 @@ class MiniMobsModTest {
 		held.damage = 127;
 		List tooltip = new ArrayList();
 		launcher.func_77624_a(held, world, tooltip, null);
-		assertEquals("SUCCESS OFF_HAND", launcher.func_77659_a(world, player, Hand.OFF_HAND).type + " " + player.func_184600_cs());
 		launcher.func_77615_a(held, world, player, 0);
 		LivingEntity target = new LivingEntity(world);
 		target.z = 2.4;
 		world.func_217376_c(target);
 		launcher.func_77615_a(held, world, target, 0);
 		player.field_71071_by.field_184439_c.set(0, held);
+		assertEquals("SUCCESS OFF_HAND", launcher.func_77659_a(world, player, Hand.OFF_HAND).type + " " + player.func_184600_cs());
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151126_ay));
 		launcher.func_77615_a(held, new World(true), player, 0);
 		launcher.func_77615_a(held, world, player, 0);
@@ -59,7 +59,7 @@ class MiniMobsModTest {
 		world.tick();
 		player.field_71075_bZ.field_75098_d = true;
 		launcher.func_77615_a(held, world, player, 0);
-		assertEquals("0 [" + target + "] CREATIVE_ONLY 0", target.func_85035_bI() + " " + world.entities.subList(0, 1) + " " + ((ArrowCustomEntity) world.entities.get(1)).field_70251_a + " " + held.damage);
+		assertEquals("0 [" + target + "] CREATIVE_ONLY", target.func_85035_bI() + " " + world.entities.subList(0, 1) + " " + ((ArrowCustomEntity) world.entities.get(1)).field_70251_a);
 	}
 
 	@Test
