@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.minimobs.MiniMobsModElements;
 import net.mcreator.minimobs.entity.renderer.MinisnowballRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -115,12 +114,6 @@ public class MinisnowballItem extends MiniMobsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// After the parent tick, the projectile removes itself as soon as field_70254_i is
 			// set.
 			if (this.field_70254_i) {
@@ -171,9 +164,6 @@ public class MinisnowballItem extends MiniMobsModElements.ModElement {
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151126_ay);
 				// Fall back to searching the main inventory for a snowball
 				if (stack == ItemStack.field_190927_a) {
