@@ -1,7 +1,5 @@
 package net.mcreator.minimobs.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minimobs.MiniMobsModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class BigpizzaItem extends MiniMobsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// A supplier, so the item is only built when the elements are registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
