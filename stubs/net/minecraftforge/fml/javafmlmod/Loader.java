@@ -3,6 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import net.minecraft.item.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -15,7 +16,13 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static void main(String[] args) throws Exception {
 		load();
-		System.out.println("items " + ForgeRegistries.ITEMS.values() + ", entities " + ForgeRegistries.ENTITIES.values());
+		for (Item item : ForgeRegistries.ITEMS.values())
+			System.out.println(figures(item));
+		System.out.println("entities " + ForgeRegistries.ENTITIES.values());
+	}
+	public static String figures(Item item) {
+		ItemStack stack = new ItemStack(item);
+		return item + ": tab " + item.props.group + ", stack " + item.props.maxStack + ", durability " + item.props.durability + ", food " + item.props.food + ", use " + item.func_77661_b(stack) + " " + item.func_77626_a(stack);
 	}
 	public static void load() throws Exception {
 		ModFileScanData data = new ModFileScanData(Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI()));

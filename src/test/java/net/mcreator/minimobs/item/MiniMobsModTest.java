@@ -29,9 +29,10 @@ class MiniMobsModTest {
 		assertEquals(Arrays.asList(SmonguscutfineItem.block, PizzaItem.block, launcher, BigpizzaItem.block), items);
 		String figures = "";
 		for (Item item : items)
-			figures += item.props.group + " " + item.props.maxStack + " " + item.props.durability + " " + item.props.food + " " + item.func_77661_b(null) + " " + item.func_77626_a(null) + ", ";
+			figures += Loader.figures(item) + "; ";
 		SwordItem sword = (SwordItem) items.get(0);
-		assertEquals("COMBAT 1 30 null NONE 0, FOOD 32 0 4 0.3 true true EAT 50, COMBAT 1 128 null BOW 72000, FOOD 1 0 10 0.3 true true EAT 120, 3.0 -2.0", figures + sword.attackDamage + " " + sword.attackSpeed);
+		assertEquals("mini_mobs:smonguscutfine: tab COMBAT, stack 1, durability 30, food null, use NONE 0; mini_mobs:pizza: tab FOOD, stack 32, durability 0, food 4 0.3 true true, use EAT 50; "
+				+ "mini_mobs:minisnowball: tab COMBAT, stack 1, durability 128, food null, use BOW 72000; mini_mobs:bigpizza: tab FOOD, stack 1, durability 0, food 10 0.3 true true, use EAT 120; 3.0 -2.0", figures + sword.attackDamage + " " + sword.attackSpeed);
 		assertSame(MinisnowballItem.arrow, ForgeRegistries.ENTITIES.get("mini_mobs:entitybulletminisnowball"));
 	}
 
